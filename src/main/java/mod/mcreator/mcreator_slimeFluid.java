@@ -9,6 +9,7 @@ import net.minecraft.client.renderer.block.model.ModelBakery;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.block.statemap.StateMapperBase;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemBucket;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
@@ -57,6 +58,7 @@ public class mcreator_slimeFluid {
 	        // The registry name is derived from the fluid, e.g. "fluid.slimefluid".
 	        block.setRegistryName("fluid." + block.getFluid().getName());
 	        GameRegistry.register(block);
+	        GameRegistry.register(new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	        if(event.getSide() == Side.CLIENT) {
 	            // Item.func_150898_a(block) looks up the item for the block that was just
 	            // registered.

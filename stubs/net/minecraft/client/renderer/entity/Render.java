@@ -1,0 +1,16 @@
+// Part of the stand-in for Minecraft/Forge in stubs/, not their code.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+/** A renderer draws nothing here; it keeps what it was made with. */
+public abstract class Render {
+	public final RenderManager renderManager;
+
+	protected Render(RenderManager renderManager) {
+		this.renderManager = renderManager;
+	}
+
+	protected abstract ResourceLocation func_110775_a(Entity entity);
+}

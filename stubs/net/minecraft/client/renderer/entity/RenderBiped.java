@@ -1,0 +1,10 @@
+// Part of the stand-in for Minecraft/Forge in stubs/, not their code.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.model.ModelBiped;
+
+public abstract class RenderBiped extends RenderLivingBase {
+	public RenderBiped(RenderManager renderManager, ModelBiped model, float shadowSize) {
+		super(renderManager, model, shadowSize);
+	}
+}

@@ -1,0 +1,24 @@
+// Part of the stand-in for Minecraft/Forge in stubs/, not their code.
+package net.minecraft.entity.ai;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Keeps each task with its priority; nothing runs them. */
+public class EntityAITasks {
+	public final List<EntityAITaskEntry> taskEntries = new ArrayList<EntityAITaskEntry>();
+
+	public void func_75776_a(int priority, EntityAIBase task) {
+		taskEntries.add(new EntityAITaskEntry(priority, task));
+	}
+
+	public static class EntityAITaskEntry {
+		public final int priority;
+		public final EntityAIBase action;
+
+		EntityAITaskEntry(int priority, EntityAIBase action) {
+			this.priority = priority;
+			this.action = action;
+		}
+	}
+}

@@ -1,0 +1,13 @@
+// Part of the stand-in for Minecraft/Forge in stubs/, not their code.
+package net.minecraft.util;
+
+public class DamageSource {
+	/** GENERIC. */
+	public static final DamageSource field_76377_j = new DamageSource("generic");
+
+	public final String field_76373_n;
+
+	public DamageSource(String damageType) {
+		this.field_76373_n = damageType;
+	}
+}

@@ -1,0 +1,6 @@
+// Part of the stand-in for Minecraft/Forge in stubs/, not their code.
+package net.minecraft.util;
+
+public enum EnumHand {
+	MAIN_HAND, OFF_HAND
+}

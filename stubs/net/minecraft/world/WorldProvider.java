@@ -1,0 +1,14 @@
+// Part of the stand-in for Minecraft/Forge in stubs/, not their code.
+package net.minecraft.world;
+
+public class WorldProvider {
+	private final int dimension;
+
+	public WorldProvider(int dimension) {
+		this.dimension = dimension;
+	}
+
+	public int getDimension() {
+		return dimension;
+	}
+}

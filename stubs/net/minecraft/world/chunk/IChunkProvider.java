@@ -1,0 +1,5 @@
+// Part of the stand-in for Minecraft/Forge in stubs/, not their code.
+package net.minecraft.world.chunk;
+
+public interface IChunkProvider {
+}
