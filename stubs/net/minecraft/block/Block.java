@@ -36,11 +36,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return func_176203_a(0);
 	}
 
-	/** getMetaFromState. */
-	public int func_176201_c(IBlockState state) {
-		return ((State) state).meta;
-	}
-
 	/** getMaterial. */
 	public Material func_149688_o(IBlockState state) {
 		return blockMaterial;

@@ -48,29 +48,14 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return this;
 	}
 
-	/** isFull3D. */
-	public boolean func_77662_d() {
-		return full3D;
-	}
-
 	public Item func_77655_b(String name) {
 		this.unlocalizedName = name;
 		return this;
 	}
 
-	/** getUnlocalizedName. */
-	public String func_77658_a() {
-		return "item." + unlocalizedName;
-	}
-
 	public Item func_77637_a(CreativeTabs tab) {
 		this.tab = tab;
 		return this;
-	}
-
-	/** getCreativeTab. */
-	public CreativeTabs func_77640_w() {
-		return tab;
 	}
 
 	public Item func_77625_d(int maxStackSize) {

@@ -7,13 +7,10 @@ import net.minecraft.item.ItemStack;
 public class Achievement extends StatBase {
 	/** theItemStack: the icon. */
 	public final ItemStack field_75990_d;
-	/** parentAchievement. */
-	public final Achievement field_75992_c;
 
 	public Achievement(String statId, String unlocalizedName, int column, int row, Item icon, Achievement parent) {
 		super(statId);
 		this.field_75990_d = new ItemStack(icon);
-		this.field_75992_c = parent;
 	}
 
 	@Override

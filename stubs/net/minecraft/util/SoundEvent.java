@@ -22,9 +22,4 @@ public class SoundEvent extends IForgeRegistryEntry.Impl<SoundEvent> {
 	public SoundEvent(ResourceLocation soundName) {
 		this.soundName = soundName;
 	}
-
-	/** getSoundName. */
-	public ResourceLocation func_187503_a() {
-		return soundName;
-	}
 }

@@ -6,10 +6,7 @@ import net.minecraft.util.ResourceLocation;
 
 /** A renderer draws nothing here; it keeps what it was made with. */
 public abstract class Render {
-	public final RenderManager renderManager;
-
 	protected Render(RenderManager renderManager) {
-		this.renderManager = renderManager;
 	}
 
 	protected abstract ResourceLocation func_110775_a(Entity entity);

@@ -16,16 +16,19 @@ public class EntityRegistry {
 
 	public static void registerModEntity(ResourceLocation name, Class<? extends Entity> entityClass, String entityName,
 			int id, Object mod, int trackingRange, int updateFrequency, boolean sendsVelocityUpdates) {
-		registrations.add(new EntityRegistration(name, entityClass, entityName, id, mod, trackingRange, updateFrequency,
-				sendsVelocityUpdates, null));
-		EntityList.field_191308_b.func_177775_a(id, name, entityClass);
+		register(name, entityClass, entityName, id, mod, null);
 	}
 
 	public static void registerModEntity(ResourceLocation name, Class<? extends Entity> entityClass, String entityName,
 			int id, Object mod, int trackingRange, int updateFrequency, boolean sendsVelocityUpdates, int eggPrimary,
 			int eggSecondary) {
-		registrations.add(new EntityRegistration(name, entityClass, entityName, id, mod, trackingRange, updateFrequency,
-				sendsVelocityUpdates, new int[] { eggPrimary, eggSecondary }));
+		register(name, entityClass, entityName, id, mod, new int[] { eggPrimary, eggSecondary });
+	}
+
+	/** Keeps the entity under its name and id, so that EntityList can create it. */
+	private static void register(ResourceLocation name, Class<? extends Entity> entityClass, String entityName, int id,
+			Object mod, int[] egg) {
+		registrations.add(new EntityRegistration(name, entityClass, entityName, mod, egg));
 		EntityList.field_191308_b.func_177775_a(id, name, entityClass);
 	}
 
@@ -52,23 +55,16 @@ public class EntityRegistry {
 		public final ResourceLocation registryName;
 		public final Class<? extends Entity> entityClass;
 		public final String entityName;
-		public final int modId;
 		public final Object mod;
-		public final int trackingRange, updateFrequency;
-		public final boolean sendsVelocityUpdates;
 		/** The spawn egg's primary and secondary colours, or null without an egg. */
 		public final int[] egg;
 
-		EntityRegistration(ResourceLocation registryName, Class<? extends Entity> entityClass, String entityName, int modId,
-				Object mod, int trackingRange, int updateFrequency, boolean sendsVelocityUpdates, int[] egg) {
+		EntityRegistration(ResourceLocation registryName, Class<? extends Entity> entityClass, String entityName, Object mod,
+				int[] egg) {
 			this.registryName = registryName;
 			this.entityClass = entityClass;
 			this.entityName = entityName;
-			this.modId = modId;
 			this.mod = mod;
-			this.trackingRange = trackingRange;
-			this.updateFrequency = updateFrequency;
-			this.sendsVelocityUpdates = sendsVelocityUpdates;
 			this.egg = egg;
 		}
 	}
