@@ -82,8 +82,8 @@ public class Biome {
 
 	public static class BiomeProperties {
 		private final String name;
-		private float temperature = 0.5F, baseHeight = 0.1F, heightVariation = 0.2F;
-		private int waterColor = 0xFFFFFF;
+		private float temperature, baseHeight, heightVariation;
+		private int waterColor;
 
 		public BiomeProperties(String name) {
 			this.name = name;
