@@ -85,6 +85,27 @@ public abstract class EntityLivingBase extends Entity {
 		return activeHand;
 	}
 
+	/** getActiveItemStack: the item in the active hand, or the empty stack. */
+	public ItemStack func_184607_cu() {
+		return activeHand == null ? ItemStack.field_190927_a : func_184586_b(activeHand);
+	}
+
+	/** stopActiveHand: the item in use gets onPlayerStoppedUsing, then no hand is active. */
+	public void func_184597_cx() {
+		ItemStack stack = func_184607_cu();
+		if (!stack.func_190926_b())
+			stack.func_77973_b().func_77615_a(stack, field_70170_p, this, 0);
+		activeHand = null;
+	}
+
+	/** fall: loses one health for each block fallen beyond three, times the multiplier. */
+	@Override
+	public void func_180430_e(float distance, float damageMultiplier) {
+		float damage = (distance - 3.0F) * damageMultiplier;
+		if (damage > 0.0F)
+			func_70606_j(func_110143_aJ() - damage);
+	}
+
 	@Override
 	public void func_70071_h_() {
 		super.func_70071_h_();

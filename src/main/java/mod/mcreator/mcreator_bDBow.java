@@ -93,9 +93,8 @@ public class mcreator_bDBow {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// The entity id comes from hashCode() of the returned object rather than from a fixed
-		// constant.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// A fixed id, the element's index in cstudiosmod, so that every launch and side agree.
+		int entityID = 0;
 		{
 			// The last three arguments are 64, 1 and true. instance must be set before this call.
 			EntityRegistry.registerModEntity(new ResourceLocation("cstudiosmod:entitybulletbDBow"),

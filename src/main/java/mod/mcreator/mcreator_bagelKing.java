@@ -92,9 +92,8 @@ public class mcreator_bagelKing
 	}
 	public void preInit(FMLPreInitializationEvent event)
 	{
-		// The entity id comes from the hash of a fresh random UUID, so it changes every launch and
-		// client and server can disagree unless both run this same code path with the same value.
-		mobid = MathHelper.func_188210_a().hashCode();
+		// A fixed id, the element's index in cstudiosmod, so that every launch and side agree.
+		mobid = 2;
 		// Tracking range 64 blocks and update frequency 1 tick, with velocity updates on; the two
 		// integers after are the spawn egg's primary and secondary colours.
 		EntityRegistry.registerModEntity(new ResourceLocation("cstudiosmod:bagelKing"), EntitybagelKing.class, "bagelKing",mobid, instance, 64, 1, true, 16763955, 16776960);
@@ -263,7 +262,6 @@ this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(mcreator_bDBow.blo
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_180430_e(distance, damageMultiplier);
 			Entity entity = this;
 		}
 

@@ -90,8 +90,8 @@ public class mcreator_bagelWarrior
 	}
 	public void preInit(FMLPreInitializationEvent event)
 	{
-		// Random per-launch id, as in the other mob classes.
-		mobid = MathHelper.func_188210_a().hashCode();
+		// A fixed id, the element's index in cstudiosmod, as in the other mob classes.
+		mobid = 3;
 		EntityRegistry.registerModEntity(new ResourceLocation("cstudiosmod:bagelWarrior"), EntitybagelWarrior.class, "bagelWarrior",mobid, instance, 64, 1, true, 13421568, 16776960);
 // Weight 6, groups of 1 to 16, spawning in every registered biome as collected by clean.
 EntityRegistry.addSpawn(EntitybagelWarrior.class, 6,1,16, EnumCreatureType.MONSTER, clean(Biome.field_185377_q));
@@ -202,7 +202,6 @@ if(func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_180430_e(distance, damageMultiplier);
 			Entity entity = this;
 		}
 

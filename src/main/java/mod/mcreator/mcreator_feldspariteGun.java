@@ -153,7 +153,7 @@ public class mcreator_feldspariteGun {
 		}
 		/**
 		 * This flag lives on the shared item object, not the stack, so it is shared by every copy
-		 * of the gun.
+		 * of the gun; firing asks the holder whether this stack is the one in use instead.
 		 */
 		boolean active = false;
 		@Override
@@ -180,9 +180,9 @@ public class mcreator_feldspariteGun {
 			// Creative mode or an Infinity enchantment lets the gun fire without consuming
 			// feldspar.
 			boolean flag = ((par3EntityPlayer.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, par1ItemStack) > 0));
-			// Fires every tick while held, as long as ammo is available and the gun is in the
-			// selected slot.
-			if (active) {
+			// Fires every tick while the holder uses this gun, as long as ammo is available and the
+			// gun is in the selected slot.
+			if (par3EntityPlayer.func_184607_cu() == par1ItemStack) {
 				if ((((flag || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(mcreator_feldspar.block, (int) (1)))) && !(par3EntityPlayer.field_71071_by.func_70448_g() == null)) && (par3EntityPlayer.field_71071_by.func_70448_g().func_77973_b() == mcreator_feldspariteGun.block))) {
 					float f = 1.5f;
 						EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer);
@@ -244,8 +244,8 @@ public class mcreator_feldspariteGun {
 	
 	public void preInit(FMLPreInitializationEvent event) {
 		
-		// The id comes from a hash of a random UUID, so it differs on every launch.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// A fixed id, the element's index in cstudiosmod, so that every launch and side agree.
+		int entityID = 9;
 		// Tracking range 64 blocks, updates every tick, with velocity updates sent.
 		EntityRegistry.registerModEntity(new ResourceLocation(("cstudiosmod" + ':' + "entitybulletfeldspariteGun")), EntityArrowCustom.class, ("cstudiosmod" + ':' + "entitybulletfeldspariteGun"), entityID, instance, 64, 1, true);
 		

@@ -97,6 +97,10 @@ class BagelMobsAndBiomeTest {
 				registration("cstudiosmod:entitybulletfeldsparitegun").entityClass);
 		assertTrue(EntityList.func_188429_b(new ResourceLocation("cstudiosmod:bagelking"), world) instanceof mcreator_bagelKing.EntitybagelKing);
 		assertTrue(EntityList.func_188429_b(new ResourceLocation("cstudiosmod:bagelwarrior"), world) instanceof mcreator_bagelWarrior.EntitybagelWarrior);
+		int[] ids = new int[4];
+		for (int i = 0; i < ids.length; i++)
+			ids[i] = EntityList.field_191308_b.func_148757_b(EntityRegistry.registrations.get(i).entityClass);
+		assertArrayEquals(new int[] { 0, 2, 3, 9 }, ids);
 	}
 
 	@Test
@@ -165,6 +169,8 @@ class BagelMobsAndBiomeTest {
 				"14 EntityAINearestAttackableTarget EntityVillager", "15 EntityAIHurtByTarget",
 				"9 EntityAINearestAttackableTarget EntitySheep", "10 EntityAIHurtByTarget"), tasks(warrior.field_70715_bh));
 
+		warrior.func_180430_e(5.0F, 1.0F);
+		assertEquals(38.0F, warrior.func_110143_aJ());
 		warrior.func_70645_a(DamageSource.field_76377_j);
 		PotionEffect nausea = warrior.func_70660_b(MobEffects.field_76431_k);
 		assertEquals(1000, nausea.func_76459_b());

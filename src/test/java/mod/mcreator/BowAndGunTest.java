@@ -158,7 +158,7 @@ class BowAndGunTest {
 	@AfterEach
 	void releaseGun() {
 		if (player != null)
-			mcreator_feldspariteGun.block.func_77615_a(weapon, world, player, 0);
+			player.func_184597_cx();
 	}
 
 	private void startGun() {
@@ -177,11 +177,15 @@ class BowAndGunTest {
 		assertEquals(EntityArrow.PickupStatus.ALLOWED, onlyArrow().field_70251_a);
 		assertEquals(300, mcreator_feldspariteGun.block.func_77612_l());
 
+		EntityPlayer other = new EntityPlayer(world);
+		other.field_71071_by.field_70462_a[0] = new ItemStack(mcreator_feldspariteGun.block);
+		other.field_71071_by.field_70462_a[1] = new ItemStack(mcreator_feldspar.block, 1);
+		other.func_70071_h_();
 		player.func_70071_h_();
 		assertEquals(2, world.loadedEntityList.size());
 		assertTrue(player.field_71071_by.field_70462_a[1].func_190926_b());
 
-		mcreator_feldspariteGun.block.func_77615_a(weapon, world, player, 0);
+		player.func_184597_cx();
 		give(mcreator_feldspar.block, 1);
 		player.func_70071_h_();
 		assertEquals(2, world.loadedEntityList.size());
