@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * Custom biome. It is registered at id 45 and added to the WARM biome list with weight 0.
+ * Custom biome. It is registered at id 45 and added to the WARM biome list with weight 10.
  */
 public class mcreator_bagelBiome {
 	public void load(FMLInitializationEvent event) {
@@ -26,7 +26,7 @@ public class mcreator_bagelBiome {
 		BiomeDictionary.addTypes(biome, BiomeDictionary.Type.FOREST);
 		// The biome is also added as a spawn biome.
 		BiomeManager.addSpawnBiome(biome);
-		BiomeManager.addBiome(BiomeManager.BiomeType.WARM, new BiomeManager.BiomeEntry(biome, 0));
+		BiomeManager.addBiome(BiomeManager.BiomeType.WARM, new BiomeManager.BiomeEntry(biome, 10));
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

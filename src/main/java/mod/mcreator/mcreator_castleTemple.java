@@ -61,7 +61,7 @@ public class mcreator_castleTemple {
 			boolean wrkBiome = false;
 			// The name comparison is exact and case-sensitive. More biomes can be allowed by
 			// adding further |= lines before the test.
-			wrkBiome |= biome.func_185359_l().equals("plains");
+			wrkBiome |= biome.func_185359_l().equals("Plains");
 			if (!wrkBiome)
 				return;
 		}
@@ -3305,7 +3305,7 @@ public class mcreator_castleTemple {
 			{
 				// Two entities are created by name after all blocks are placed, each spawned only
 				// if creation succeeds.
-				Entity entity = EntityList.func_188429_b(new ResourceLocation("ArmorStand"), world);
+				Entity entity = EntityList.func_188429_b(new ResourceLocation("armor_stand"), world);
 				// If no entity is made for the name, this spawn is skipped without any error, and
 				// the rest of the structure is still in place.
 				if (entity != null) {
@@ -3322,7 +3322,7 @@ public class mcreator_castleTemple {
 			{
 				// This second spawn matches the first except that its X is 3 lower, so the two
 				// stand side by side along X.
-				Entity entity = EntityList.func_188429_b(new ResourceLocation("ArmorStand"), world);
+				Entity entity = EntityList.func_188429_b(new ResourceLocation("armor_stand"), world);
 				if (entity != null) {
 					entity.func_70012_b((double) (posX + 390.5), (double) (posY + 71),
 							(double) (posZ + 348.5),

@@ -204,7 +204,7 @@ class BagelMobsAndBiomeTest {
 		assertTrue(BiomeManager.spawnBiomes.contains(biome));
 		BiomeManager.BiomeEntry warm = BiomeManager.getBiomes(BiomeManager.BiomeType.WARM).get(0);
 		assertSame(biome, warm.biome);
-		assertEquals(0, warm.itemWeight);
+		assertEquals(10, warm.itemWeight);
 
 		assertEquals("bagelBiome", biome.func_185359_l());
 		assertEquals(0.5F, biome.getTemperature());

@@ -17,7 +17,7 @@ public class Biome {
 	public static final RegistryNamespaced<ResourceLocation, Biome> field_185377_q = new RegistryNamespaced<ResourceLocation, Biome>();
 
 	static {
-		field_185377_q.func_177775_a(1, new ResourceLocation("plains"), new Biome(new BiomeProperties("plains")));
+		field_185377_q.func_177775_a(1, new ResourceLocation("plains"), new Biome(new BiomeProperties("Plains")));
 	}
 
 	private final BiomeProperties properties;
