@@ -8,5 +8,5 @@ import net.minecraft.stats.Achievement;
  */
 public class mcreator_achievementCraftPlastic {
 	public static Achievement achievement = new Achievement("achievement.achievementCraftPlastic", "achievementCraftPlastic", 3, 0,
-			mcreator_plasticSheet.block, (Achievement) null).func_75971_g();
+			mcreator_plasticSheet.block, null).func_75971_g();
 }

@@ -54,7 +54,7 @@ public class mcreator_bDBow {
 		{
 			// Pattern keys 1, 2, 3, 4, 5, 7 and 8 each map to an ingredient. No key 6 appears in
 			// the pattern, and X is not mapped.
-			GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
+			GameRegistry.addRecipe(new ItemStack(block, 1),
 					new Object[] { "X12", "345", "X78", Character.valueOf('1'),
 							mcreator_bloodDiamond.block, Character.valueOf('2'),
 							Items.field_151007_F, Character.valueOf('3'),
@@ -116,7 +116,7 @@ public class mcreator_bDBow {
 			func_77664_n();
 			func_77655_b("bDBow");
 			setRegistryName("bDBow");
-			GameRegistry.register((Item) this);
+			GameRegistry.register(this);
 			func_77637_a(CreativeTabs.field_78037_j);
 		}
 
@@ -141,7 +141,7 @@ public class mcreator_bDBow {
 				entityarrow.func_70186_c(playerIn.func_70040_Z().field_72450_a,
 						playerIn.func_70040_Z().field_72448_b, playerIn.func_70040_Z().field_72449_c, f * 2.0F, 0.0F);
 				entityarrow.func_70243_d(false);
-				entityarrow.func_70239_b(5.0999999999999996D);
+				entityarrow.func_70239_b(5.1D);
 				entityarrow.func_70240_a(7);
 				entityarrow.func_70015_d(100);
 				// The stack loses 1 durability per shot. The item was created with 135 uses.
@@ -155,8 +155,8 @@ public class mcreator_bDBow {
 
 				// With nextFloat() in [0,1) and f = 1, the pitch is 1/(r*0.4+1.2)+0.5. That ranges
 				// from 1.125 (at r = 1) up to about 1.333 (at r = 0).
-				worldIn.func_184148_a((EntityPlayer) null, i + 0.5D, j + 0.5D, k + 0.5D,
-						(SoundEvent) SoundEvent.field_187505_a
+				worldIn.func_184148_a(null, i + 0.5D, j + 0.5D, k + 0.5D,
+						SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation("block.dispenser.launch")),
 						SoundCategory.NEUTRAL, 1.0F,
 						1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);

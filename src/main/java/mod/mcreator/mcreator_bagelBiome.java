@@ -85,9 +85,9 @@ public class mcreator_bagelBiome {
 			// Weight 5 and group size 1 to 5. Both entity classes are referenced here, so they
 			// must be loadable whenever this biome is built.
 			this.field_76761_J.add(
-					new Biome.SpawnListEntry(mcreator_bagelWarrior.EntitybagelWarrior.class, (int) 5, (int) 1, (int) 5));
+					new Biome.SpawnListEntry(mcreator_bagelWarrior.EntitybagelWarrior.class, 5, 1, 5));
 			this.field_76761_J.add(
-					new Biome.SpawnListEntry(mcreator_bagelKing.EntitybagelKing.class, (int) 5, (int) 1, (int) 5));
+					new Biome.SpawnListEntry(mcreator_bagelKing.EntitybagelKing.class, 5, 1, 5));
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -75,10 +75,10 @@ public class mcreator_bagelKing
 				return new ResourceLocation("bagelking.png");
 			}
 		};
-		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase)customRender));
+		customRender.func_177094_a(new LayerHeldItem(customRender));
 		// The armour layer is given plain biped models for both the inner and outer armour pieces
 		// instead of the default armour models.
-		customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase)customRender) {
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
 			protected void func_177177_a()
 			{
 				this.field_177189_c = new ModelBiped();
@@ -207,42 +207,42 @@ this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(mcreator_bDBow.blo
 	{
 	// Particle origins are the block-aligned position plus a random 0 to 1 offset, so they fill
 	// the block the mob stands in.
-	double d0 = (double)((float)par2 + par5Random.nextFloat());
-	double d1 = (double)((float)par3 + par5Random.nextFloat());
-	double d2 = (double)((float)par4 + par5Random.nextFloat());
+	double d0 = par2 + par5Random.nextFloat();
+	double d1 = par3 + par5Random.nextFloat();
+	double d2 = par4 + par5Random.nextFloat();
 	double d3 = 0.0D;
 	double d4 = 0.0D;
 	double d5 = 0.0D;
 	int i1 = par5Random.nextInt(2) * 2 - 1;
 	// Each velocity component lies in about -0.8 to 0.8.
-	d3 = ((double)par5Random.nextFloat() - 0.5D) * 1.6000000014901161D;
-	d4 = ((double)par5Random.nextFloat() - 0.5D) * 1.6000000014901161D;
-	d5 = ((double)par5Random.nextFloat() - 0.5D) * 1.6000000014901161D;
+	d3 = (par5Random.nextFloat() - 0.5D) * 1.6000000014901161D;
+	d4 = (par5Random.nextFloat() - 0.5D) * 1.6000000014901161D;
+	d5 = (par5Random.nextFloat() - 0.5D) * 1.6000000014901161D;
 	par1World.func_175688_a(EnumParticleTypes.NOTE, d0, d1, d2, d3, d4, d5, new int[0]);
 	}
 		}
 		
 		protected void dropRareDrop(int par1)
 		{
-			this.func_145779_a(new ItemStack(Items.field_185160_cR).func_77973_b(), (int) 1);
+			this.func_145779_a(new ItemStack(Items.field_185160_cR).func_77973_b(), 1);
 		}
 
 		protected Item func_146068_u(){
-			return new ItemStack(mcreator_bloodDiamondApple.block,(int)(1)).func_77973_b();
+			return new ItemStack(mcreator_bloodDiamondApple.block,1).func_77973_b();
 		}
 
 		protected SoundEvent func_184639_G()
 		{
-			return (SoundEvent)(SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.husk.ambient")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.husk.ambient"));
 		}
 
 		protected SoundEvent func_184601_bQ(){
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.donkey.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.donkey.death"));
 		}
 
 		protected SoundEvent func_184615_bR()
 		{
-		return (SoundEvent)(SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.scream")));
+		return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.scream"));
 		}
 
 		@Override
@@ -275,7 +275,7 @@ this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(mcreator_bDBow.blo
 			Entity entity = this;
 		// The dying entity is this mob, never a player, so the teleport below does not run.
 		if(entity instanceof EntityPlayer){
-		((EntityPlayer)entity).func_70634_a(i + ((int)(Math.random() * 10)), (double)j + 1,k + ((int)(Math.random() * 10)));
+		((EntityPlayer)entity).func_70634_a(i + ((int)(Math.random() * 10)), j + 1,k + ((int)(Math.random() * 10)));
 				}
 		}
 

@@ -75,8 +75,8 @@ public class mcreator_bagelWarrior
 				return new ResourceLocation("bagelwarrior.png");
 			}
 		};
-		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase)customRender));
-		customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase)customRender) {
+		customRender.func_177094_a(new LayerHeldItem(customRender));
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
 			protected void func_177177_a()
 			{
 				this.field_177189_c = new ModelBiped();
@@ -161,25 +161,25 @@ if(func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
 
 		protected void dropRareDrop(int par1)
 		{
-			this.func_145779_a(new ItemStack(mcreator_bagelShard.block).func_77973_b(), (int) 1);
+			this.func_145779_a(new ItemStack(mcreator_bagelShard.block).func_77973_b(), 1);
 		}
 
 		protected Item func_146068_u(){
-			return new ItemStack(mcreator_bagel.block,(int)(1)).func_77973_b();
+			return new ItemStack(mcreator_bagel.block,1).func_77973_b();
 		}
 
 		protected SoundEvent func_184639_G()
 		{
-			return (SoundEvent)(SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.donkey.angry")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.donkey.angry"));
 		}
 
 		protected SoundEvent func_184601_bQ(){
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.hurt"));
 		}
 
 		protected SoundEvent func_184615_bR()
 		{
-		return (SoundEvent)(SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("cstudiosmod:mod.bagelwarrior.die")));
+		return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("cstudiosmod:mod.bagelwarrior.die"));
 		}
 
 		@Override
@@ -192,7 +192,7 @@ if(func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
 			Entity entity = this;
 			// Plays the death sound at the centre of the block the mob stands in when lightning
 			// strikes it.
-			field_70170_p.func_184148_a((EntityPlayer)null,(double)i + 0.5D, (double)j + 0.5D, (double)k + 0.5D, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("cstudiosmod:mod.bagelwarrior.die")), SoundCategory.NEUTRAL, 1, 1);
+			field_70170_p.func_184148_a(null,i + 0.5D, j + 0.5D, k + 0.5D, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("cstudiosmod:mod.bagelwarrior.die")), SoundCategory.NEUTRAL, 1, 1);
 		}
 
 		@Override
@@ -215,10 +215,10 @@ if(func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
 			Entity entity = this;
 		// The dying entity is this mob, so the player branch never runs; the effect branch does.
 		if(entity instanceof EntityPlayer){
-		((EntityPlayer)entity).field_71071_by.func_70441_a(new ItemStack(mcreator_bagelShard.block, (int)(1)));
+		((EntityPlayer)entity).field_71071_by.func_70441_a(new ItemStack(mcreator_bagelShard.block, 1));
 				}
 		if(entity instanceof EntityLivingBase){
-				((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k,(int)1000,(int)1));
+				((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k,1000,1));
 				}
 		}
 

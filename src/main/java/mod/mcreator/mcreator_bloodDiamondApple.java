@@ -27,20 +27,20 @@ public class mcreator_bloodDiamondApple
 	public static Object instance;
 	static{
 // Restores 4 hunger points with saturation modifier 0.3 and is not wolf food.
-block = new CustomItemFood((int)(4), (float)(0.3), false);
-((CustomItemFood)block).func_77625_d((int)(64));
-((CustomItemFood)block).func_77637_a(CreativeTabs.field_78039_h);
+block = new CustomItemFood(4, 0.3F, false);
+block.func_77625_d(64);
+block.func_77637_a(CreativeTabs.field_78039_h);
 	}
 	public void load(FMLInitializationEvent event)
 	{
 // Model binding needs the client renderer, so it is skipped on a dedicated server.
 if(event.getSide() == Side.CLIENT){
  Minecraft.func_71410_x().func_175599_af().func_175037_a()
- .func_178086_a(block, (int)0, new ModelResourceLocation("cstudiosmod:blooddiamondapple", "inventory"));
+ .func_178086_a(block, 0, new ModelResourceLocation("cstudiosmod:blooddiamondapple", "inventory"));
 }
 // Shaped 3x3 recipe: an apple in the centre with eight blood diamond blocks around it, giving one
 // item.
-GameRegistry.addRecipe(new ItemStack(block,(int)(1)),new Object[]{ "012", "345", "678", Character.valueOf((char)('0')), mcreator_bloodDiamondBlock.block,Character.valueOf((char)('1')), mcreator_bloodDiamondBlock.block,Character.valueOf((char)('2')), mcreator_bloodDiamondBlock.block,Character.valueOf((char)('3')), mcreator_bloodDiamondBlock.block,Character.valueOf((char)('4')), Items.field_151034_e,Character.valueOf((char)('5')), mcreator_bloodDiamondBlock.block,Character.valueOf((char)('6')), mcreator_bloodDiamondBlock.block,Character.valueOf((char)('7')), mcreator_bloodDiamondBlock.block,Character.valueOf((char)('8')), mcreator_bloodDiamondBlock.block });
+GameRegistry.addRecipe(new ItemStack(block,1),new Object[]{ "012", "345", "678", Character.valueOf('0'), mcreator_bloodDiamondBlock.block,Character.valueOf('1'), mcreator_bloodDiamondBlock.block,Character.valueOf('2'), mcreator_bloodDiamondBlock.block,Character.valueOf('3'), mcreator_bloodDiamondBlock.block,Character.valueOf('4'), Items.field_151034_e,Character.valueOf('5'), mcreator_bloodDiamondBlock.block,Character.valueOf('6'), mcreator_bloodDiamondBlock.block,Character.valueOf('7'), mcreator_bloodDiamondBlock.block,Character.valueOf('8'), mcreator_bloodDiamondBlock.block });
 	}
 	public void generateNether(World world, Random random, int chunkX, int chunkZ)
 	{
@@ -88,8 +88,8 @@ int j = (int) (entity.field_70167_r+(entity.field_70163_u-entity.field_70167_r)*
 int k = (int) (entity.field_70166_s+(entity.field_70161_v-entity.field_70166_s)*partialTicks);
 // The player is always a living entity, so all three effects apply: 1800 ticks at amplifier 2,
 // 1800 ticks at amplifier 1, and 300 ticks at amplifier 3.
-if (entity instanceof EntityLivingBase) { ((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int)1800, (int)2)); }
-if (entity instanceof EntityLivingBase) { ((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_180152_w, (int)1800, (int)1)); }
-if (entity instanceof EntityLivingBase) { ((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int)300, (int)3)); }
+if (entity instanceof EntityLivingBase) { entity.func_70690_d(new PotionEffect(MobEffects.field_76420_g, 1800, 2)); }
+if (entity instanceof EntityLivingBase) { entity.func_70690_d(new PotionEffect(MobEffects.field_180152_w, 1800, 1)); }
+if (entity instanceof EntityLivingBase) { entity.func_70690_d(new PotionEffect(MobEffects.field_76428_l, 300, 3)); }
 }} 		
 }

@@ -27,7 +27,7 @@ public class mcreator_bloodDiamondSword {
 
 		// The stack is built once and shared by the model registration and the recipe, so the
 		// recipe yields exactly one sword.
-		ItemStack stack = new ItemStack(block,(int)(1));
+		ItemStack stack = new ItemStack(block,1);
 		if(event.getSide() == Side.CLIENT) {
 			// Model binding goes through the client-only Minecraft singleton, so it must stay
 			// inside the CLIENT side check or a dedicated server would fail to load the class.
@@ -68,7 +68,7 @@ public class mcreator_bloodDiamondSword {
 	static {
 		// Harvest level 1, 1500 uses, efficiency 4, bonus damage 8 and enchantability 3 define the
 		// sword's stats through this material.
-		Item.ToolMaterial enumToolMaterialblockDiamondSword = EnumHelper.addToolMaterial("BLOODDIAMONDSWORD", 1, (int)1500, 4f, 8f, 3);
+		Item.ToolMaterial enumToolMaterialblockDiamondSword = EnumHelper.addToolMaterial("BLOODDIAMONDSWORD", 1, 1500, 4f, 8f, 3);
 		// The item is built in the static initializer, so it is registered the first time this
 		// class is loaded, before load() reads the field.
 		block = new ItemSword(enumToolMaterialblockDiamondSword) {
@@ -91,7 +91,7 @@ public class mcreator_bloodDiamondSword {
 					int j = (int)((entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * _partialTicks) + 1.62);
 					int k = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * _partialTicks);
 				if (entity instanceof EntityPlayer)
-					((EntityPlayer)entity).func_71064_a(mcreator_craftBDsword.achievement, 1);
+					entity.func_71064_a(mcreator_craftBDsword.achievement, 1);
 				}
 			}
 		}.func_77655_b("BloodDiamondSword");

@@ -3312,8 +3312,8 @@ public class mcreator_castleTemple {
 					// Only the yaw is random, in the range 0 to 360 degrees. It comes from the
 					// world's own random source, not the random parameter, so it is not fixed by
 					// the seed passed in.
-					entity.func_70012_b((double) (posX + 393.5), (double) (posY + 71),
-							(double) (posZ + 348.5),
+					entity.func_70012_b(posX + 393.5, posY + 71,
+							posZ + 348.5,
 							/* yaw */ world.field_73012_v.nextFloat() * 360F,
 							/* pitch */ 0);
 					world.func_72838_d(entity);
@@ -3324,8 +3324,8 @@ public class mcreator_castleTemple {
 				// stand side by side along X.
 				Entity entity = EntityList.func_188429_b(new ResourceLocation("armor_stand"), world);
 				if (entity != null) {
-					entity.func_70012_b((double) (posX + 390.5), (double) (posY + 71),
-							(double) (posZ + 348.5),
+					entity.func_70012_b(posX + 390.5, posY + 71,
+							posZ + 348.5,
 							/* yaw */ world.field_73012_v.nextFloat() * 360F,
 							/* pitch */ 0);
 					world.func_72838_d(entity);

@@ -8,5 +8,5 @@ import net.minecraft.stats.Achievement;
  */
 public class mcreator_craftBDsword {
 	public static Achievement achievement = new Achievement("achievement.craftBDsword", "craftBDsword", 0, 0,
-			mcreator_bloodDiamondSword.block, (Achievement) null).func_75971_g();
+			mcreator_bloodDiamondSword.block, null).func_75971_g();
 }

@@ -37,7 +37,7 @@ public class mcreator_enhancedSlimeium {
 			// centre; one craft gives three.
 			Object[] recipe = new Object[]{"012","345","678",
 				     '0',mcreator_amythestGem.block,'1',mcreator_slimeium.block,'2',mcreator_amythestGem.block,'3',mcreator_slimeium.block,'4',Items.field_151123_aH,'5',mcreator_slimeium.block,'6',mcreator_amythestGem.block,'7',mcreator_slimeium.block,'8',mcreator_amythestGem.block};
-			ItemStack item = new ItemStack(block, (int) (3));
+			ItemStack item = new ItemStack(block, 3);
 			GameRegistry.addRecipe(item, recipe);
 		}
 	}

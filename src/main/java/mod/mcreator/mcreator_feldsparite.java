@@ -38,7 +38,7 @@ public class mcreator_feldsparite {
 			// feldsparite.
 			Object[] recipe = new Object[]{"012","345","678",
 				     '0',mcreator_feldspar.block,'1',mcreator_feldspar.block,'2',mcreator_feldspar.block,'3',mcreator_feldspar.block,'4',Blocks.field_150339_S,'5',mcreator_feldspar.block,'6',mcreator_feldspar.block,'7',mcreator_feldspar.block,'8',mcreator_feldspar.block};
-			ItemStack item = new ItemStack(block, (int) (2));
+			ItemStack item = new ItemStack(block, 2);
 			GameRegistry.addRecipe(item, recipe);
 		}
 	}

@@ -55,7 +55,7 @@ public class mcreator_feldspariteGun {
 			// block.
 			Object[] recipe = new Object[]{"01X","345","X78",
 				     '0',Items.field_151045_i,'1',mcreator_feldsparite.block,'3',mcreator_feldsparite.block,'4',Items.field_151045_i,'5',mcreator_feldsparite.block,'7',mcreator_feldsparite.block,'8',Blocks.field_150413_aR};
-			ItemStack item = new ItemStack(block, (int) (1));
+			ItemStack item = new ItemStack(block, 1);
 			GameRegistry.addRecipe(item, recipe);
 		}
 	}
@@ -175,7 +175,7 @@ public class mcreator_feldspariteGun {
 			}
 		
 		public void func_77663_a(ItemStack par1ItemStack, World par2World, Entity holder, int itemSlot, boolean isSelected) {
-			EntityPlayer par3EntityPlayer = ((EntityPlayer)(holder));
+			EntityPlayer par3EntityPlayer = (EntityPlayer) holder;
 			
 			// Creative mode or an Infinity enchantment lets the gun fire without consuming
 			// feldspar.
@@ -183,7 +183,7 @@ public class mcreator_feldspariteGun {
 			// Fires every tick while the holder uses this gun, as long as ammo is available and the
 			// gun is in the selected slot.
 			if (par3EntityPlayer.func_184607_cu() == par1ItemStack) {
-				if ((((flag || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(mcreator_feldspar.block, (int) (1)))) && !(par3EntityPlayer.field_71071_by.func_70448_g() == null)) && (par3EntityPlayer.field_71071_by.func_70448_g().func_77973_b() == mcreator_feldspariteGun.block))) {
+				if ((((flag || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(mcreator_feldspar.block, 1))) && !(par3EntityPlayer.field_71071_by.func_70448_g() == null)) && (par3EntityPlayer.field_71071_by.func_70448_g().func_77973_b() == mcreator_feldspariteGun.block))) {
 					float f = 1.5f;
 						EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer);
 						{
@@ -192,8 +192,8 @@ public class mcreator_feldspariteGun {
 							entityarrow.func_70186_c(par3EntityPlayer.func_70040_Z().field_72450_a, par3EntityPlayer.func_70040_Z().field_72448_b, par3EntityPlayer.func_70040_Z().field_72449_c, f * 2.0F ,0);
 							entityarrow.func_70243_d(true);
 							// Base damage 6.5 and knockback 7 are set on each bullet.
-							entityarrow.func_70239_b((double)6.5);
-							entityarrow.func_70240_a((int)7);
+							entityarrow.func_70239_b(6.5D);
+							entityarrow.func_70240_a(7);
 							par1ItemStack.func_77972_a(1, par3EntityPlayer);
 						}
 						{
@@ -204,7 +204,7 @@ public class mcreator_feldspariteGun {
 								int k7 = (int)par3EntityPlayer.field_70161_v;
 								// Pitch falls between about 1.28 and 1.58: 1/(1.2 to 1.6) plus
 								// 0.75.
-								par2World.func_184148_a((EntityPlayer)null, (double)i7 + 0.5D, (double)j7 + 0.5D, (double)k7 + 0.5D, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.land")), SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);							}
+								par2World.func_184148_a(null, i7 + 0.5D, j7 + 0.5D, k7 + 0.5D, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.land")), SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);							}
 						}
 						{
 							EntityPlayer player = par3EntityPlayer;
@@ -215,7 +215,7 @@ public class mcreator_feldspariteGun {
 								entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 							} else {
 								// Removes one feldspar item from the inventory for a paid shot.
-								par3EntityPlayer.field_71071_by.func_174925_a(new ItemStack(mcreator_feldspar.block).func_77973_b(), (int)-1, (int)1, null);
+								par3EntityPlayer.field_71071_by.func_174925_a(new ItemStack(mcreator_feldspar.block).func_77973_b(), -1, 1, null);
 								
 							}
 						}

@@ -26,7 +26,7 @@ public class mcreator_lemonLimeade {
 	 * Restores 4 hunger with 0.3 saturation and always applies 30 seconds (600 ticks) of the
 	 * level-0 effect; stack size 1 since the glass is returned.
 	 */
-	public static Item block = new CustomItemFood(4, 0.3f, false).func_185070_a(new PotionEffect(MobEffects.field_76428_l, (int)30*20, (int)0), (float)1).func_77625_d(1).func_77637_a(CreativeTabs.field_78039_h);
+	public static Item block = new CustomItemFood(4, 0.3f, false).func_185070_a(new PotionEffect(MobEffects.field_76428_l, 30*20, 0), 1).func_77625_d(1).func_77637_a(CreativeTabs.field_78039_h);
 
 	public void load(FMLInitializationEvent event) {
 		
@@ -41,7 +41,7 @@ public class mcreator_lemonLimeade {
 			// vanilla item below.
 			Object[] recipe = new Object[]{"XXX","345","678",
 				     '3',mcreator_lime.block,'4',mcreator_lemonItem.block,'5',mcreator_lime.block,'6',Items.field_151102_aT,'7',mcreator_lemonade.block,'8',Items.field_151102_aT};
-			ItemStack item = new ItemStack(block, (int) (1));
+			ItemStack item = new ItemStack(block, 1);
 			GameRegistry.addRecipe(item, recipe);
 		}
 	}
@@ -102,9 +102,9 @@ public class mcreator_lemonLimeade {
 				int j = (int)((entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * _partialTicks) + 1.62 - entity.func_70033_W());
 				int k = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * _partialTicks);
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_180152_w, (int)(100 * 10), 1));
+				entity.func_70690_d(new PotionEffect(MobEffects.field_180152_w, 100 * 10, 1));
 			if (entity instanceof EntityPlayer)
-			 (entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151069_bo, (int) (1)));
+			 entity.field_71071_by.func_70441_a(new ItemStack(Items.field_151069_bo, 1));
 			}
 		 }
 		 }

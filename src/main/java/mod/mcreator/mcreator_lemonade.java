@@ -47,7 +47,7 @@ public class mcreator_lemonade {
 
         // Rows "XXX" and "X7X" use an unmapped key, so those cells must stay empty; only slots 3,
         // 4, 5 and the centre of the bottom row take ingredients.
-        GameRegistry.addRecipe(new ItemStack(block, (int) (1)), "XXX", "345", "X7X", '3', mcreator_lemonItem.block, '4',
+        GameRegistry.addRecipe(new ItemStack(block, 1), "XXX", "345", "X7X", '3', mcreator_lemonItem.block, '4',
                 Items.field_151102_aT, '5', mcreator_lemonItem.block, '7', Items.field_151068_bn);
     }
 
@@ -108,7 +108,7 @@ public class mcreator_lemonade {
                 // Always true for the declared parameter type, so the extra item is given on every
                 // drink.
                 if (entity instanceof EntityPlayer) {
-                    entity.field_71071_by.func_70441_a(new ItemStack(Items.field_151069_bo, (int) (1)));
+                    entity.field_71071_by.func_70441_a(new ItemStack(Items.field_151069_bo, 1));
                 }
 
             }

@@ -45,7 +45,7 @@ public class mcreator_limeade {
 
         // Keys X are unmapped, so those cells stay empty; the two lime slots flank the
         // sugar-position ingredient in the middle row.
-        GameRegistry.addRecipe(new ItemStack(block, (int) (1)), "XXX", "345", "X7X", '3', mcreator_lime.block, '4',
+        GameRegistry.addRecipe(new ItemStack(block, 1), "XXX", "345", "X7X", '3', mcreator_lime.block, '4',
                 Items.field_151102_aT, '5', mcreator_lime.block, '7', Items.field_151068_bn);
     }
 
@@ -102,7 +102,7 @@ public class mcreator_limeade {
                 // Always true for an EntityPlayer parameter, so the item is returned on every
                 // drink.
                 if (entity instanceof EntityPlayer) {
-                    entity.field_71071_by.func_70441_a(new ItemStack(Items.field_151069_bo, (int) (1)));
+                    entity.field_71071_by.func_70441_a(new ItemStack(Items.field_151069_bo, 1));
                 }
 
             }

@@ -21,7 +21,7 @@ public class mcreator_mSWORD {
 	public void load(FMLInitializationEvent event) {
 		// The crafted stack carries its enchantments, so the output always comes pre-enchanted
 		// with both of them.
-		ItemStack recStack = new ItemStack(mcreator_masterSword.block, (int)(1));
+		ItemStack recStack = new ItemStack(mcreator_masterSword.block, 1);
 		// Enchantment levels are fixed: level 1 here and level 5 on the next line.
 		recStack.func_77966_a(Enchantments.field_77334_n,1);
 		recStack.func_77966_a(Enchantments.field_185303_l,5);

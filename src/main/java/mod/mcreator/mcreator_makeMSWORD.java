@@ -8,5 +8,5 @@ import net.minecraft.stats.Achievement;
  */
 public class mcreator_makeMSWORD {
 	public static Achievement achievement = new Achievement("achievement.makeMSWORD", "makeMSWORD", 1, 0,
-			mcreator_masterSword.block, (Achievement) null).func_75971_g();
+			mcreator_masterSword.block, null).func_75971_g();
 }

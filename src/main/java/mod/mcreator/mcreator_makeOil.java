@@ -8,5 +8,5 @@ import net.minecraft.stats.Achievement;
  */
 public class mcreator_makeOil {
 	public static Achievement achievement = new Achievement("achievement.makeOil", "makeOil", 2, 0,
-			mcreator_oil.block, (Achievement) null).func_75971_g();
+			mcreator_oil.block, null).func_75971_g();
 }

@@ -64,7 +64,7 @@ public class mcreator_masterSword {
 	public void load(FMLInitializationEvent event) {
 
         // This stack is built but never used.
-        ItemStack itemstack = new ItemStack(block, (int) (1));
+        ItemStack itemstack = new ItemStack(block, 1);
 
         if (event.getSide() == Side.CLIENT) {
             // The model binding runs only on the client side, where Minecraft.func_71410_x() is

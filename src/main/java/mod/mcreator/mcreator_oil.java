@@ -32,7 +32,7 @@ public class mcreator_oil {
         }
 
         // A smelting recipe yielding one oil per input item, with 1.0 experience.
-        GameRegistry.addSmelting(Items.field_151044_h, new ItemStack(block, (int) (1)), 1F);
+        GameRegistry.addSmelting(Items.field_151044_h, new ItemStack(block, 1), 1F);
 
     }
 

@@ -32,7 +32,7 @@ public class mcreator_plasticSheet {
 
 		// Only the bottom row is mapped, so three oil in that row yield four sheets; the X rows
 		// must stay empty.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (4)), "XXX", "XXX", "678", '6', mcreator_oil.block, '7',
+		GameRegistry.addRecipe(new ItemStack(block, 4), "XXX", "XXX", "678", '6', mcreator_oil.block, '7',
 				mcreator_oil.block, '8', mcreator_oil.block);
 
 	}
