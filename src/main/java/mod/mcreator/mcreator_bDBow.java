@@ -8,7 +8,6 @@ import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.effect.EntityLightningBolt;
 import net.minecraft.entity.player.EntityPlayer;
@@ -173,9 +172,6 @@ public class mcreator_bDBow {
 				if (!worldIn.field_72995_K) {
 					worldIn.func_72838_d(entityarrow);
 				}
-
-				World world = worldIn;
-				EntityPlayer sourceentity = playerIn;
 			}
 			return new ActionResult(EnumActionResult.SUCCESS, itemstack);
 		}
@@ -210,16 +206,7 @@ public class mcreator_bDBow {
 			int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 1.0E-003D);
 			int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 1.0E-003D);
 			int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 1.0E-003D);
-			{
-				World world = this.field_70170_p;
-				Entity sourceentity = null;
-				double x = i;
-				double y = j;
-				double z = k;
-				float power = 0.5F;
-				// sourceentity is null and power is 0.5, with true as the final argument.
-				world.func_72876_a(sourceentity, x, y, z, power, true);
-			}
+			this.field_70170_p.func_72876_a(null, i, j, k, 0.5F, true);
 		}
 
 		@Override
@@ -230,25 +217,18 @@ public class mcreator_bDBow {
 			int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 1.0E-003D);
 			int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 1.0E-003D);
 			int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 1.0E-003D);
-			{
-				World world = this.field_70170_p;
-				Entity entity = this.field_70250_c;
-				double x = i;
-				double y = j;
-				double z = k;
-				// Strike lightning and despawn once any neighbouring block is not air
-				if ((getBlock(this.field_70170_p, i, j, k) != Blocks.field_150350_a)
-						|| (getBlock(this.field_70170_p, i, j - 1, k) != Blocks.field_150350_a)
-						|| (getBlock(this.field_70170_p, i, j + 1, k) != Blocks.field_150350_a)
-						|| (getBlock(this.field_70170_p, i + 1, j, k) != Blocks.field_150350_a)
-						|| (getBlock(this.field_70170_p, i - 1, j, k) != Blocks.field_150350_a)
-						|| (getBlock(this.field_70170_p, i, j, k + 1) != Blocks.field_150350_a)
-						|| (getBlock(this.field_70170_p, i, j, k - 1) != Blocks.field_150350_a)) {
-					// Lightning is spawned before func_70076_C(), so the strike still happens at
-					// the arrow's last cell.
-					world.func_72838_d(new EntityLightningBolt(world, x, y, z, false));
-					func_70076_C();
-				}
+			// Strike lightning and despawn once any neighbouring block is not air
+			if ((getBlock(this.field_70170_p, i, j, k) != Blocks.field_150350_a)
+					|| (getBlock(this.field_70170_p, i, j - 1, k) != Blocks.field_150350_a)
+					|| (getBlock(this.field_70170_p, i, j + 1, k) != Blocks.field_150350_a)
+					|| (getBlock(this.field_70170_p, i + 1, j, k) != Blocks.field_150350_a)
+					|| (getBlock(this.field_70170_p, i - 1, j, k) != Blocks.field_150350_a)
+					|| (getBlock(this.field_70170_p, i, j, k + 1) != Blocks.field_150350_a)
+					|| (getBlock(this.field_70170_p, i, j, k - 1) != Blocks.field_150350_a)) {
+				// Lightning is spawned before func_70076_C(), so the strike still happens at
+				// the arrow's last cell.
+				this.field_70170_p.func_72838_d(new EntityLightningBolt(this.field_70170_p, i, j, k, false));
+				func_70076_C();
 			}
 		}
 

@@ -7,7 +7,6 @@ import java.util.Random;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -32,7 +31,6 @@ import net.minecraft.util.EnumHand;
 import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.BossInfo;
 import net.minecraft.world.BossInfoServer;
@@ -210,14 +208,11 @@ this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(mcreator_bDBow.blo
 	double d0 = par2 + par5Random.nextFloat();
 	double d1 = par3 + par5Random.nextFloat();
 	double d2 = par4 + par5Random.nextFloat();
-	double d3 = 0.0D;
-	double d4 = 0.0D;
-	double d5 = 0.0D;
 	int i1 = par5Random.nextInt(2) * 2 - 1;
 	// Each velocity component lies in about -0.8 to 0.8.
-	d3 = (par5Random.nextFloat() - 0.5D) * 1.6000000014901161D;
-	d4 = (par5Random.nextFloat() - 0.5D) * 1.6000000014901161D;
-	d5 = (par5Random.nextFloat() - 0.5D) * 1.6000000014901161D;
+	double d3 = (par5Random.nextFloat() - 0.5D) * 1.6000000014901161D;
+	double d4 = (par5Random.nextFloat() - 0.5D) * 1.6000000014901161D;
+	double d5 = (par5Random.nextFloat() - 0.5D) * 1.6000000014901161D;
 	par1World.func_175688_a(EnumParticleTypes.NOTE, d0, d1, d2, d3, d4, d5, new int[0]);
 	}
 		}
@@ -249,20 +244,12 @@ this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(mcreator_bDBow.blo
 		public void func_70077_a(EntityLightningBolt entityLightningBolt)
 		{
 			super.func_70077_a(entityLightningBolt);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity entity = this;
 		}
 
 		@Override
 		public void func_180430_e(float distance, float damageMultiplier)
 		{
 			super.func_180430_e(distance, damageMultiplier);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity entity = this;
 		}
 
 		@Override
@@ -283,9 +270,6 @@ this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(mcreator_bDBow.blo
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand)
 		{
 			super.func_184645_a(entity, hand);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 			// Always reports the interaction as handled.
 			return true;
 		}

@@ -7,7 +7,6 @@ import java.util.Random;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -34,7 +33,6 @@ import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -189,7 +187,6 @@ if(func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			Entity entity = this;
 			// Plays the death sound at the centre of the block the mob stands in when lightning
 			// strikes it.
 			field_70170_p.func_184148_a(null,i + 0.5D, j + 0.5D, k + 0.5D, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("cstudiosmod:mod.bagelwarrior.die")), SoundCategory.NEUTRAL, 1, 1);
@@ -199,19 +196,12 @@ if(func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
 		public void func_180430_e(float distance, float damageMultiplier)
 		{
 			super.func_180430_e(distance, damageMultiplier);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity entity = this;
 		}
 
 		@Override
 		public void func_70645_a(DamageSource source)
 		{
 			super.func_70645_a(source);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 			Entity entity = this;
 		// The dying entity is this mob, so the player branch never runs; the effect branch does.
 		if(entity instanceof EntityPlayer){
@@ -226,9 +216,6 @@ if(func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand)
 		{
 			super.func_184645_a(entity, hand);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 			// Always reports the interaction as handled.
 			return true;
 		}

@@ -80,12 +80,6 @@ setRegistryName("BloodDiamondApple");
  	 	{
 			// The base food effect is applied before the extra potion effects.
 			super.func_77849_c(itemStack, world, entity);
-float partialTicks = 1.f;
-// With partialTicks fixed at 1 the interpolation reduces to the current position; these
-// coordinates are computed but not used.
-int i = (int) (entity.field_70169_q+(entity.field_70165_t-entity.field_70169_q)*partialTicks);
-int j = (int) (entity.field_70167_r+(entity.field_70163_u-entity.field_70167_r)*partialTicks+1.62-entity.func_70033_W());
-int k = (int) (entity.field_70166_s+(entity.field_70161_v-entity.field_70166_s)*partialTicks);
 // The player is always a living entity, so all three effects apply: 1800 ticks at amplifier 2,
 // 1800 ticks at amplifier 1, and 300 ticks at amplifier 3.
 if (entity instanceof EntityLivingBase) { entity.func_70690_d(new PotionEffect(MobEffects.field_76420_g, 1800, 2)); }

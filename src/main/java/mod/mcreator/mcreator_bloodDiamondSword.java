@@ -83,16 +83,8 @@ public class mcreator_bloodDiamondSword {
 			@Override
 			public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
 				super.func_77622_d(itemstack, world, entity);
-				{
-					float _partialTicks = 1;
-					// With _partialTicks fixed at 1 the interpolation reduces to the current
-					// position; j adds the 1.62 eye height.
-					int i = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * _partialTicks);
-					int j = (int)((entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * _partialTicks) + 1.62);
-					int k = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * _partialTicks);
 				if (entity instanceof EntityPlayer)
 					entity.func_71064_a(mcreator_craftBDsword.achievement, 1);
-				}
 			}
 		}.func_77655_b("BloodDiamondSword");
 		block.setRegistryName("BloodDiamondSword");

@@ -100,14 +100,6 @@ public class mcreator_feldspariteGun {
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			// The 0.001 offset keeps a box edge sitting exactly on a block boundary from flooring
-			// into the block below.
-			int i = MathHelper.func_76128_c((this.func_174813_aQ().field_72340_a + 0.001));
-			int j = MathHelper.func_76128_c((this.func_174813_aQ().field_72338_b + 0.001));
-			int k = MathHelper.func_76128_c((this.func_174813_aQ().field_72339_c + 0.001));
-			{
-				World world = this.field_70170_p;
-			}
 		}
 		
 		@Override
@@ -122,10 +114,6 @@ public class mcreator_feldspariteGun {
 				// Removes the projectile once it touches any solid or liquid block among its six
 				// neighbours or its own cell.
 				this.func_70076_C();
-			}
-			{
-				World world = this.field_70170_p;
-				Entity entity = this.field_70250_c;
 			}
 		}
 		
@@ -207,8 +195,6 @@ public class mcreator_feldspariteGun {
 								par2World.func_184148_a(null, i7 + 0.5D, j7 + 0.5D, k7 + 0.5D, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.land")), SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);							}
 						}
 						{
-							EntityPlayer player = par3EntityPlayer;
-							World world = par2World;
 							if (flag) {
 								// Free shots cannot be picked back up except by creative players,
 								// so Infinity does not duplicate ammo.

@@ -95,17 +95,10 @@ public class mcreator_lemonLimeade {
 		protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
 			super.func_77849_c(itemStack, world, entity);
 			
-			{
-				float _partialTicks = 1;
-				int i = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * _partialTicks);
-				// Subtracts the riding offset so the eye-level block is right when mounted.
-				int j = (int)((entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * _partialTicks) + 1.62 - entity.func_70033_W());
-				int k = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * _partialTicks);
 			if (entity instanceof EntityLivingBase)
 				entity.func_70690_d(new PotionEffect(MobEffects.field_180152_w, 100 * 10, 1));
 			if (entity instanceof EntityPlayer)
 			 entity.field_71071_by.func_70441_a(new ItemStack(Items.field_151069_bo, 1));
-			}
 		 }
 		 }
 	

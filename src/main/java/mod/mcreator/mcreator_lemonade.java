@@ -37,8 +37,7 @@ public class mcreator_lemonade {
     public void preInit(FMLPreInitializationEvent event) {
     }
     
-    @SuppressWarnings("unused")
-	public void load(FMLInitializationEvent event) {
+    public void load(FMLInitializationEvent event) {
 
         if (event.getSide() == Side.CLIENT) {
             Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
@@ -89,22 +88,13 @@ public class mcreator_lemonade {
 
         }
 
-        @SuppressWarnings("unused")
-		protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
+        protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
 
             // The superclass runs first, applying the food's effect before the extra item below is
             // handed over.
             super.func_77849_c(itemStack, world, entity);
 
             {
-                float partialTicks = 1.0F;
-                // With partialTicks fixed at 1.0 the interpolation reduces to the current
-                // position; x, y and z are computed but never read.
-                int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-                int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62
-                        - entity.func_70033_W());
-                int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
-
                 // Always true for the declared parameter type, so the extra item is given on every
                 // drink.
                 if (entity instanceof EntityPlayer) {

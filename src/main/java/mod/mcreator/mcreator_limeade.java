@@ -36,8 +36,7 @@ public class mcreator_limeade {
     public void preInit(FMLPreInitializationEvent event) {
     }
     
-    @SuppressWarnings("unused")
-	public void load(FMLInitializationEvent event) {
+    public void load(FMLInitializationEvent event) {
         if (event.getSide() == Side.CLIENT) {
             Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
                     new ModelResourceLocation("cstudiosmod:limeade", "inventory"));
@@ -84,21 +83,12 @@ public class mcreator_limeade {
 
         }
 
-        @SuppressWarnings("unused")
-		protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
+        protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
 
             // The effect and food are applied by the superclass before the extra item is given.
             super.func_77849_c(itemStack, world, entity);
             
             {
-                float partialTicks = 1.0F;
-                // partialTicks of 1.0 makes each expression equal to the current coordinate; the
-                // results are unused.
-                int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-                int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62
-                        - entity.func_70033_W());
-                int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
-
                 // Always true for an EntityPlayer parameter, so the item is returned on every
                 // drink.
                 if (entity instanceof EntityPlayer) {

@@ -17,7 +17,6 @@ public class mcreator_mSWORD {
 	public void preInit(FMLPreInitializationEvent event) {
 	}
 
-	@SuppressWarnings("unused")
 	public void load(FMLInitializationEvent event) {
 		// The crafted stack carries its enchantments, so the output always comes pre-enchanted
 		// with both of them.

@@ -35,15 +35,9 @@ public class mcreator_masterSword {
                 return ret.keySet();
             }
 
-            @SuppressWarnings("unused")
-	public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
+            public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
                 super.func_77622_d(itemstack, world, entity);
 
-                float partialTicks = 1.0F;
-                // With partialTicks 1.0 these reduce to the current coordinates and are unused.
-                int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-                int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62);
-                int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
                 if (entity instanceof EntityPlayer) {
                     // Grants the achievement each time the sword is crafted by a player.
                     entity.func_71064_a(mcreator_makeMSWORD.achievement, 1);
@@ -60,11 +54,7 @@ public class mcreator_masterSword {
 
     }
 
-    @SuppressWarnings("unused")
-	public void load(FMLInitializationEvent event) {
-
-        // This stack is built but never used.
-        ItemStack itemstack = new ItemStack(block, 1);
+    public void load(FMLInitializationEvent event) {
 
         if (event.getSide() == Side.CLIENT) {
             // The model binding runs only on the client side, where Minecraft.func_71410_x() is

@@ -23,8 +23,7 @@ public class mcreator_oil {
 
     }
 
-    @SuppressWarnings("unused")
-	public void load(FMLInitializationEvent event) {
+    public void load(FMLInitializationEvent event) {
 
         if (event.getSide() == Side.CLIENT) {
             Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
@@ -102,11 +101,6 @@ public class mcreator_oil {
 
         public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
 
-            float partialTicks = 1.0F;
-            // These coordinates equal the current position and are unused.
-            int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-            int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62);
-            int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
             if (entity instanceof EntityPlayer) {
                 // Each craft by a player grants the oil achievement.
                 entity.func_71064_a(mcreator_makeOil.achievement, 1);

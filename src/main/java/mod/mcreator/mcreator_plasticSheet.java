@@ -22,7 +22,6 @@ public class mcreator_plasticSheet {
 
 	}
 
-	@SuppressWarnings("unused")
 	public void load(FMLInitializationEvent event) {
 
 		if (event.getSide() == Side.CLIENT) {
@@ -99,10 +98,6 @@ public class mcreator_plasticSheet {
 
 		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
 
-			float partialTicks = 1.0F;
-			int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62);
-			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			if (entity instanceof EntityPlayer) {
 				// Each craft by a player grants the plastic achievement.
 				entity.func_71064_a(mcreator_achievementCraftPlastic.achievement, 1);
