@@ -19,7 +19,6 @@ import net.minecraft.world.World;
 public abstract class Entity {
 	public World field_70170_p;
 	public double field_70165_t, field_70163_u, field_70161_v;
-	public double field_70169_q, field_70167_r, field_70166_s;
 	/** motionX, motionY, motionZ. */
 	public double field_70159_w, field_70181_x, field_70179_y;
 	/** rotationYaw, rotationPitch (degrees). */
@@ -38,11 +37,8 @@ public abstract class Entity {
 		this.field_70170_p = world;
 	}
 
-	/** One tick: the previous position, then a move by the motion. */
+	/** One tick: a move by the motion. */
 	public void func_70071_h_() {
-		field_70169_q = field_70165_t;
-		field_70167_r = field_70163_u;
-		field_70166_s = field_70161_v;
 		field_70165_t += field_70159_w;
 		field_70163_u += field_70181_x;
 		field_70161_v += field_70179_y;
@@ -60,9 +56,6 @@ public abstract class Entity {
 
 	public void func_70012_b(double x, double y, double z, float yaw, float pitch) {
 		func_70107_b(x, y, z);
-		field_70169_q = x;
-		field_70167_r = y;
-		field_70166_s = z;
 		field_70177_z = yaw;
 		field_70125_A = pitch;
 	}
@@ -83,10 +76,6 @@ public abstract class Entity {
 	/** isBurning. */
 	public boolean func_70027_ad() {
 		return fireTicks > 0;
-	}
-
-	public double func_70033_W() {
-		return 0.0D;
 	}
 
 	/** getEyeHeight. */
