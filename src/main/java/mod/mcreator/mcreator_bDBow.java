@@ -101,15 +101,15 @@ public class mcreator_bDBow {
 		}
 	}
 
-	public static Item block = new ItemgGUN();
+	public static Item block = new ItembDBow();
 	public static Object instance;
 
 	/**
 	 * Constructor settings run once, when the static block field is first initialised. That
 	 * includes registering the item with GameRegistry, so the class must be created only once.
 	 */
-	static class ItemgGUN extends Item {
-		public ItemgGUN() {
+	static class ItembDBow extends Item {
+		public ItembDBow() {
 			func_77656_e(135);
 			field_77777_bU = 1;
 			func_77664_n();

@@ -68,7 +68,7 @@ public class mcreator_bagelKing
 		 
 		// Shadow size 0 means the renderer draws no shadow under the mob.
 		RenderBiped customRender = 		new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0) {
-			protected ResourceLocation func_110775_a(Entity par1Entity)
+			protected ResourceLocation func_110775_a(Entity entity)
 			{
 				return new ResourceLocation("bagelking.png");
 			}
@@ -196,24 +196,24 @@ this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(mcreator_bDBow.blo
 			// Runs on both sides each tick, so ten note particles are requested every tick.
 			super.func_70636_d();
 			// spawn note particles around the mob every tick
-			World par1World = field_70170_p;
-			int par2 = (int) this.field_70165_t;
-			int par3 = (int) this.field_70163_u;
-			int par4 = (int) this.field_70161_v;
-			Random par5Random = field_70146_Z;
+			World world = field_70170_p;
+			int i = (int) this.field_70165_t;
+			int j = (int) this.field_70163_u;
+			int k = (int) this.field_70161_v;
+			Random random = field_70146_Z;
 				for (int l = 0; l < 10; ++l)
 	{
 	// Particle origins are the block-aligned position plus a random 0 to 1 offset, so they fill
 	// the block the mob stands in.
-	double d0 = par2 + par5Random.nextFloat();
-	double d1 = par3 + par5Random.nextFloat();
-	double d2 = par4 + par5Random.nextFloat();
-	int i1 = par5Random.nextInt(2) * 2 - 1;
+	double d0 = i + random.nextFloat();
+	double d1 = j + random.nextFloat();
+	double d2 = k + random.nextFloat();
+	int i1 = random.nextInt(2) * 2 - 1;
 	// Each velocity component lies in about -0.8 to 0.8.
-	double d3 = (par5Random.nextFloat() - 0.5D) * 1.6000000014901161D;
-	double d4 = (par5Random.nextFloat() - 0.5D) * 1.6000000014901161D;
-	double d5 = (par5Random.nextFloat() - 0.5D) * 1.6000000014901161D;
-	par1World.func_175688_a(EnumParticleTypes.NOTE, d0, d1, d2, d3, d4, d5, new int[0]);
+	double d3 = (random.nextFloat() - 0.5D) * 1.6000000014901161D;
+	double d4 = (random.nextFloat() - 0.5D) * 1.6000000014901161D;
+	double d5 = (random.nextFloat() - 0.5D) * 1.6000000014901161D;
+	world.func_175688_a(EnumParticleTypes.NOTE, d0, d1, d2, d3, d4, d5, new int[0]);
 	}
 		}
 		

@@ -67,9 +67,9 @@ GameRegistry.addRecipe(new ItemStack(block,1),new Object[]{ "012", "345", "678",
 		 		 * The constructor also registers the item, so a second instance would try to
 		 		 * register the same name again.
 		 		 */
-		 		public CustomItemFood(int par2, float par3, boolean par4)
+		 		public CustomItemFood(int amount, float saturation, boolean isWolfFood)
 		 		{
-			super(par2, par3, par4);
+			super(amount, saturation, isWolfFood);
 			this.func_77655_b("BloodDiamondApple");
 setRegistryName("BloodDiamondApple");
 			GameRegistry.register(this);

@@ -68,10 +68,10 @@ public class mcreator_bloodDiamondSword {
 	static {
 		// Harvest level 1, 1500 uses, efficiency 4, bonus damage 8 and enchantability 3 define the
 		// sword's stats through this material.
-		Item.ToolMaterial enumToolMaterialblockDiamondSword = EnumHelper.addToolMaterial("BLOODDIAMONDSWORD", 1, 1500, 4f, 8f, 3);
+		Item.ToolMaterial enumToolMaterialbloodDiamondSword = EnumHelper.addToolMaterial("BLOODDIAMONDSWORD", 1, 1500, 4f, 8f, 3);
 		// The item is built in the static initializer, so it is registered the first time this
 		// class is loaded, before load() reads the field.
-		block = new ItemSword(enumToolMaterialblockDiamondSword) {
+		block = new ItemSword(enumToolMaterialbloodDiamondSword) {
 			// A fresh map is built on every call; only its key set is returned, so the level value
 			// 1 is never read.
 			public Set<String> getToolClasses(ItemStack stack) {

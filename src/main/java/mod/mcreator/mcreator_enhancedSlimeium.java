@@ -80,14 +80,14 @@ public class mcreator_enhancedSlimeium {
 		 return 0;
 		}
 		
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack stack) {
 			return 0;
 		}
 		
 		/**
 		 * A dig speed of 1.0 means the item mines no faster than an empty hand.
 		 */
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			return 1.0F;
 		}
 	}

@@ -78,14 +78,14 @@ public class mcreator_feldsparite {
 		 return 0;
 		}
 		
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack stack) {
 			return 0;
 		}
 		
 		/**
 		 * Returns 1.0 so the item gives no mining speed bonus.
 		 */
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			return 1.0F;
 		}
 	}

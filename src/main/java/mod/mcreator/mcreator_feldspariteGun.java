@@ -40,7 +40,7 @@ public class mcreator_feldspariteGun {
 	/**
 	 * Constructed at class load, which also registers the item.
 	 */
-	public static Item block = new ItemgGUN();
+	public static Item block = new ItemfeldspariteGun();
 	
 	public void load(FMLInitializationEvent event) {
 		
@@ -85,8 +85,8 @@ public class mcreator_feldspariteGun {
 	 * damage.
 	 */
 	public static class EntityArrowCustom extends EntityTippedArrow {
-		public EntityArrowCustom(World a) {
-			super(a);
+		public EntityArrowCustom(World worldIn) {
+			super(worldIn);
 		}
 		
 		public EntityArrowCustom(World worldIn, double x, double y, double z) {
@@ -117,12 +117,12 @@ public class mcreator_feldspariteGun {
 			}
 		}
 		
-		public Block getBlock(World par1World, int i, int j, int k) {
-			return par1World.func_180495_p(new BlockPos(i, j, k)).func_177230_c();
+		public Block getBlock(World worldIn, int i, int j, int k) {
+			return worldIn.func_180495_p(new BlockPos(i, j, k)).func_177230_c();
 		}
 	}
-	static class ItemgGUN extends Item {
-		public ItemgGUN() {
+	static class ItemfeldspariteGun extends Item {
+		public ItemfeldspariteGun() {
 			// 300 durability, one shot costs one point, so a gun fires 300 times; stack size 1
 			// because it is damageable.
 			func_77656_e(300);
@@ -134,7 +134,7 @@ public class mcreator_feldspariteGun {
 			func_77637_a(CreativeTabs.field_78037_j);
 		}
 		
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack stack) {
 			// A use duration of 72000 ticks matches a bow's, so holding right-click keeps the gun
 			// charged.
 			return 72000;
@@ -145,11 +145,11 @@ public class mcreator_feldspariteGun {
 		 */
 		boolean active = false;
 		@Override
-		public ActionResult<ItemStack> func_77659_a(World par2World, EntityPlayer par3EntityPlayer , EnumHand Hand) {
-			ActionResult<ItemStack> ar = super.func_77659_a(par2World, par3EntityPlayer, Hand);
+		public ActionResult<ItemStack> func_77659_a(World worldIn, EntityPlayer player , EnumHand hand) {
+			ActionResult<ItemStack> ar = super.func_77659_a(worldIn, player, hand);
 		
 				// Starts the hold-to-use action; active stays true until the player releases.
-				par3EntityPlayer.func_184598_c(Hand);
+				player.func_184598_c(hand);
 				active = true;
 			
 			return ar;
@@ -162,37 +162,37 @@ public class mcreator_feldspariteGun {
 				active = false;
 			}
 		
-		public void func_77663_a(ItemStack par1ItemStack, World par2World, Entity holder, int itemSlot, boolean isSelected) {
-			EntityPlayer par3EntityPlayer = (EntityPlayer) holder;
+		public void func_77663_a(ItemStack stack, World worldIn, Entity holder, int itemSlot, boolean isSelected) {
+			EntityPlayer player = (EntityPlayer) holder;
 			
 			// Creative mode or an Infinity enchantment lets the gun fire without consuming
 			// feldspar.
-			boolean flag = ((par3EntityPlayer.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, par1ItemStack) > 0));
+			boolean flag = ((player.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, stack) > 0));
 			// Fires every tick while the holder uses this gun, as long as ammo is available and the
 			// gun is in the selected slot.
-			if (par3EntityPlayer.func_184607_cu() == par1ItemStack) {
-				if ((((flag || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(mcreator_feldspar.block, 1))) && !(par3EntityPlayer.field_71071_by.func_70448_g() == null)) && (par3EntityPlayer.field_71071_by.func_70448_g().func_77973_b() == mcreator_feldspariteGun.block))) {
+			if (player.func_184607_cu() == stack) {
+				if ((((flag || player.field_71071_by.func_70431_c(new ItemStack(mcreator_feldspar.block, 1))) && !(player.field_71071_by.func_70448_g() == null)) && (player.field_71071_by.func_70448_g().func_77973_b() == mcreator_feldspariteGun.block))) {
 					float f = 1.5f;
-						EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer);
+						EntityArrowCustom entityarrow = new EntityArrowCustom(worldIn, player);
 						{
 							// Speed 3.0 (1.5 times 2) with zero inaccuracy along the player's look
 							// vector.
-							entityarrow.func_70186_c(par3EntityPlayer.func_70040_Z().field_72450_a, par3EntityPlayer.func_70040_Z().field_72448_b, par3EntityPlayer.func_70040_Z().field_72449_c, f * 2.0F ,0);
+							entityarrow.func_70186_c(player.func_70040_Z().field_72450_a, player.func_70040_Z().field_72448_b, player.func_70040_Z().field_72449_c, f * 2.0F ,0);
 							entityarrow.func_70243_d(true);
 							// Base damage 6.5 and knockback 7 are set on each bullet.
 							entityarrow.func_70239_b(6.5D);
 							entityarrow.func_70240_a(7);
-							par1ItemStack.func_77972_a(1, par3EntityPlayer);
+							stack.func_77972_a(1, player);
 						}
 						{
 
 							{
-								int i7 = (int)par3EntityPlayer.field_70165_t;
-								int j7 = (int)par3EntityPlayer.field_70163_u;
-								int k7 = (int)par3EntityPlayer.field_70161_v;
+								int i = (int)player.field_70165_t;
+								int j = (int)player.field_70163_u;
+								int k = (int)player.field_70161_v;
 								// Pitch falls between about 1.28 and 1.58: 1/(1.2 to 1.6) plus
 								// 0.75.
-								par2World.func_184148_a(null, i7 + 0.5D, j7 + 0.5D, k7 + 0.5D, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.land")), SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);							}
+								worldIn.func_184148_a(null, i + 0.5D, j + 0.5D, k + 0.5D, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.land")), SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);							}
 						}
 						{
 							if (flag) {
@@ -201,29 +201,29 @@ public class mcreator_feldspariteGun {
 								entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 							} else {
 								// Removes one feldspar item from the inventory for a paid shot.
-								par3EntityPlayer.field_71071_by.func_174925_a(new ItemStack(mcreator_feldspar.block).func_77973_b(), -1, 1, null);
+								player.field_71071_by.func_174925_a(new ItemStack(mcreator_feldspar.block).func_77973_b(), -1, 1, null);
 								
 							}
 						}
 						
 						// Spawning only on the server avoids a client-side duplicate bullet.
-						if (!par2World.field_72995_K) {
-							par2World.func_72838_d(entityarrow);
+						if (!worldIn.field_72995_K) {
+							worldIn.func_72838_d(entityarrow);
 						}
 				}
 			
 			}
 		}
 		
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			return EnumAction.BOW;
 		}
 		
 		
 		
 		
-		public Block getBlock(World par1World, int i, int j, int k) {
-			return par1World.func_180495_p(new BlockPos(i, j, k)).func_177230_c();
+		public Block getBlock(World worldIn, int i, int j, int k) {
+			return worldIn.func_180495_p(new BlockPos(i, j, k)).func_177230_c();
 		}
 
 	}

@@ -73,8 +73,8 @@ public class mcreator_lemonLimeade {
 		 * Registration happens in the constructor, so the static field at the top triggers it when
 		 * the class loads.
 		 */
-		public CustomItemFood(int par2, float par3, boolean par4) {
-			super(par2, par3, par4);
+		public CustomItemFood(int amount, float saturation, boolean isWolfFood) {
+			super(amount, saturation, isWolfFood);
 			func_77655_b("LemonLimeade");
 			setRegistryName("LemonLimeade");
 			GameRegistry.register(this);
@@ -87,7 +87,7 @@ public class mcreator_lemonLimeade {
 		/**
 		 * DRINK gives the drinking animation and sound instead of eating.
 		 */
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			return EnumAction.DRINK;
 		}
 		

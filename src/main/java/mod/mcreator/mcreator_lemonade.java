@@ -75,9 +75,9 @@ public class mcreator_lemonade {
 
     public static class CustomItemFood extends ItemFood {
 
-        public CustomItemFood(int par2, float par3, boolean par4) {
+        public CustomItemFood(int amount, float saturation, boolean isWolfFood) {
 
-            super(par2, par3, par4);
+            super(amount, saturation, isWolfFood);
             // The unlocalized name and the registry name are both "Lemonade"; the registry name
             // must stay unique among this mod's items.
             this.func_77655_b("Lemonade");
@@ -108,7 +108,7 @@ public class mcreator_lemonade {
         /**
          * Returning DRINK selects the drinking animation and sound rather than eating.
          */
-        public EnumAction func_77661_b(ItemStack par1ItemStack) {
+        public EnumAction func_77661_b(ItemStack stack) {
 
             return EnumAction.DRINK;
         }

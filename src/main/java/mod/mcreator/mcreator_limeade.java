@@ -71,9 +71,9 @@ public class mcreator_limeade {
 
     public static class CustomItemFood extends ItemFood {
 
-        public CustomItemFood(int par2, float par3, boolean par4) {
+        public CustomItemFood(int amount, float saturation, boolean isWolfFood) {
 
-            super(par2, par3, par4);
+            super(amount, saturation, isWolfFood);
             // Unlocalized and registry names are both "Limeade" and must not collide with another
             // registered item.
             this.func_77655_b("Limeade");
@@ -102,7 +102,7 @@ public class mcreator_limeade {
         /**
          * DRINK gives the drinking use animation.
          */
-        public EnumAction func_77661_b(ItemStack par1ItemStack) {
+        public EnumAction func_77661_b(ItemStack stack) {
 
             return EnumAction.DRINK;
         }

@@ -25,8 +25,8 @@ public class mcreator_masterSword {
     static {
         // The name "MASTERSWORD" must be unique among added tool materials; 2000 uses sets the
         // durability and 14.0 the attack bonus argument of this material.
-        Item.ToolMaterial enumt = EnumHelper.addToolMaterial("MASTERSWORD", 1, 2000, 4.0F, 14.0F, 2);
-        block = new ItemSword(enumt) {
+        Item.ToolMaterial enumToolMaterialmasterSword = EnumHelper.addToolMaterial("MASTERSWORD", 1, 2000, 4.0F, 14.0F, 2);
+        block = new ItemSword(enumToolMaterialmasterSword) {
             // Reports exactly one tool class, "sword", at level 1; a fresh set is built on each
             // call.
             public Set<String> getToolClasses(ItemStack stack) {

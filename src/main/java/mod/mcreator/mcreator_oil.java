@@ -87,13 +87,13 @@ public class mcreator_oil {
             return 0;
         }
 
-        public int func_77626_a(ItemStack par1ItemStack) {
+        public int func_77626_a(ItemStack stack) {
 
             // A use duration of 0.
             return 0;
         }
 
-        public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+        public float func_150893_a(ItemStack stack, IBlockState state) {
 
             // A mining speed of 1 means no bonus against any block.
             return 1;
