@@ -49,7 +49,6 @@ public class mcreator_bDBow {
 					.func_178086_a(block, 0,
 							new ModelResourceLocation("cstudiosmod:bDBow", "inventory"));
 		}
-		// Tool: bDBow
 		{
 			// Pattern keys 1, 2, 3, 4, 5, 7 and 8 each map to an ingredient. No key 6 appears in
 			// the pattern, and X is not mapped.

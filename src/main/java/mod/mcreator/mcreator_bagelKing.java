@@ -131,15 +131,15 @@ return ls.toArray(new Biome[ls.size()]);
 				addRandomArmor();
 			this.func_94061_f(false);
 		this.field_70714_bg.func_75776_a(0,new EntityAISwimming(this));
-		this.field_70714_bg.func_75776_a(6,new net.minecraft.entity.ai.EntityAIWander(this, 1));
+		this.field_70714_bg.func_75776_a(6,new EntityAIWander(this, 1));
 		this.field_70714_bg.func_75776_a(8,new EntityAILookIdle(this));
 		// Target tasks run in priority order, lower first, so player targeting at 20 is tried
 		// before retaliation at 21.
-		this.field_70715_bh.func_75776_a(20,new EntityAINearestAttackableTarget(this,  net.minecraft.entity.player.EntityPlayer.class, true));
+		this.field_70715_bh.func_75776_a(20,new EntityAINearestAttackableTarget(this, EntityPlayer.class, true));
 		this.field_70715_bh.func_75776_a(21,new EntityAIHurtByTarget(this, false));
 		// The melee task shares priority 20 with nothing else in the main task list, so wandering
 		// at 6 and idling at 8 outrank it.
-		this.field_70714_bg.func_75776_a(20,new net.minecraft.entity.ai.EntityAIAttackMelee(this,1, false));
+		this.field_70714_bg.func_75776_a(20,new EntityAIAttackMelee(this,1, false));
 			this.func_96094_a("Bagel King");
 			// Keeps the custom name shown above the mob at all times.
 			this.func_174805_g(true);
@@ -172,9 +172,6 @@ this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(mcreator_bDBow.blo
             return false;
         }
 		
-		/**
-		 * <!-- start BOSSMOB trigger code -->
-		 */
 		private final BossInfoServer bossInfo = new BossInfoServer(this.func_145748_c_(), BossInfo.Color.PURPLE, BossInfo.Overlay.NOTCHED_20);
 		@Override
 		public void func_184178_b(EntityPlayerMP player) { super.func_184178_b(player); this.bossInfo.func_186760_a(player); }
@@ -187,9 +184,6 @@ this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(mcreator_bDBow.blo
 			// health shows a half-full bar.
 			this.bossInfo.func_186735_a((this.func_110143_aJ() / this.func_110138_aP()));
 		}
-		/**
-		 * <!-- end BOSSMOB trigger code -->
-		 */
 		
 		@Override
 		public void func_70636_d(){

@@ -121,15 +121,15 @@ return ls.toArray(new Biome[ls.size()]);
 				addRandomArmor();
 			this.func_94061_f(false);
 		// Melee and leap share priority 20 in the main task list.
-		this.field_70714_bg.func_75776_a(20,new net.minecraft.entity.ai.EntityAIAttackMelee(this,1, false));
+		this.field_70714_bg.func_75776_a(20,new EntityAIAttackMelee(this,1, false));
 		this.field_70714_bg.func_75776_a(20,new EntityAILeapAtTarget(this, 0.8f));
-		this.field_70715_bh.func_75776_a(20,new EntityAINearestAttackableTarget(this,  net.minecraft.entity.player.EntityPlayer.class, true));
+		this.field_70715_bh.func_75776_a(20,new EntityAINearestAttackableTarget(this, EntityPlayer.class, true));
 		this.field_70715_bh.func_75776_a(21,new EntityAIHurtByTarget(this, false));
 		// Target priorities run lowest first: sheep at 9, villagers at 14, then players at 20,
 		// each followed by a retaliation task one step lower in priority.
-		this.field_70715_bh.func_75776_a(14,new EntityAINearestAttackableTarget(this,  net.minecraft.entity.passive.EntityVillager.class, true));
+		this.field_70715_bh.func_75776_a(14,new EntityAINearestAttackableTarget(this, EntityVillager.class, true));
 		this.field_70715_bh.func_75776_a(15,new EntityAIHurtByTarget(this, false));
-		this.field_70715_bh.func_75776_a(9,new EntityAINearestAttackableTarget(this,  net.minecraft.entity.passive.EntitySheep.class, true));
+		this.field_70715_bh.func_75776_a(9,new EntityAINearestAttackableTarget(this, EntitySheep.class, true));
 		this.field_70715_bh.func_75776_a(10,new EntityAIHurtByTarget(this, false));
 		}
 

@@ -109,8 +109,7 @@ public class mcreator_feldspariteGun {
 			int j = MathHelper.func_76128_c((this.func_174813_aQ().field_72338_b + 0.001));
 			int k = MathHelper.func_76128_c((this.func_174813_aQ().field_72339_c + 0.001));
 			// the projectile dies as soon as any neighbouring block is not air
-			if ((((((((getBlock(this.field_70170_p, i, j, k) == Blocks.field_150350_a) && (getBlock(this.field_70170_p, i, j - 1, k) == Blocks.field_150350_a)) && (getBlock(this.field_70170_p, i, j + 1, k) == Blocks.field_150350_a)) && (getBlock(this.field_70170_p, i + 1, j, k) == Blocks.field_150350_a)) && (getBlock(this.field_70170_p, i - 1, j, k) == Blocks.field_150350_a)) && (getBlock(this.field_70170_p, i, j, k + 1) == Blocks.field_150350_a)) && (getBlock(this.field_70170_p, i, j, k - 1) == Blocks.field_150350_a))) {}
-			else {
+			if ((getBlock(this.field_70170_p, i, j, k) != Blocks.field_150350_a) || (getBlock(this.field_70170_p, i, j - 1, k) != Blocks.field_150350_a) || (getBlock(this.field_70170_p, i, j + 1, k) != Blocks.field_150350_a) || (getBlock(this.field_70170_p, i + 1, j, k) != Blocks.field_150350_a) || (getBlock(this.field_70170_p, i - 1, j, k) != Blocks.field_150350_a) || (getBlock(this.field_70170_p, i, j, k + 1) != Blocks.field_150350_a) || (getBlock(this.field_70170_p, i, j, k - 1) != Blocks.field_150350_a)) {
 				// Removes the projectile once it touches any solid or liquid block among its six
 				// neighbours or its own cell.
 				this.func_70076_C();
@@ -233,7 +232,7 @@ public class mcreator_feldspariteGun {
 		// A fixed id, the element's index in cstudiosmod, so that every launch and side agree.
 		int entityID = 9;
 		// Tracking range 64 blocks, updates every tick, with velocity updates sent.
-		EntityRegistry.registerModEntity(new ResourceLocation(("cstudiosmod" + ':' + "entitybulletfeldspariteGun")), EntityArrowCustom.class, ("cstudiosmod" + ':' + "entitybulletfeldspariteGun"), entityID, instance, 64, 1, true);
+		EntityRegistry.registerModEntity(new ResourceLocation("cstudiosmod:entitybulletfeldspariteGun"), EntityArrowCustom.class, "cstudiosmod:entitybulletfeldspariteGun", entityID, instance, 64, 1, true);
 		
 	}
 	
