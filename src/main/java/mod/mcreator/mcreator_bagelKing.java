@@ -113,16 +113,9 @@ return ls.toArray(new Biome[ls.size()]);
  
 		public static class EntitybagelKing extends EntityMob
 		{
-		/**
-		 * This field shadows the inherited world field of the same name; the constructor assigns
-		 * it so the particle and sound code reads the world the mob was created in.
-		 */
-		World field_70170_p = null;
-
 		 public EntitybagelKing(World worldIn)
 		{
 			super(worldIn);
-			field_70170_p = worldIn;
 			// Experience dropped on death.
 			field_70728_aV = 1000;
 			field_70178_ae = false;

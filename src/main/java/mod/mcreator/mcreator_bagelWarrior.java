@@ -106,16 +106,9 @@ return ls.toArray(new Biome[ls.size()]);
  
 		public static class EntitybagelWarrior extends EntityMob
 		{
-		/**
-		 * Shadows the inherited world field; set in the constructor and used for the lightning
-		 * sound.
-		 */
-		World field_70170_p = null;
-
 		 public EntitybagelWarrior(World worldIn)
 		{
 			super(worldIn);
-			field_70170_p = worldIn;
 			field_70728_aV = 12;
 			field_70178_ae = false;
 				addRandomArmor();
