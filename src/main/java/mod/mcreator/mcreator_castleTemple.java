@@ -78,8 +78,8 @@ public class mcreator_castleTemple {
 					for (int k = 0; k < 14; k++) {
 						// The test is reference equality against a single block, so any other
 						// block in any of the cells stops the build.
-						if (!(world.func_180495_p(new BlockPos(posX + k, posY + i + 1, posZ + j))
-								.func_177230_c() == Blocks.field_150350_a)) {
+						if (world.func_180495_p(new BlockPos(posX + k, posY + i + 1, posZ + j))
+								.func_177230_c() != Blocks.field_150350_a) {
 							// wrkLand only ever goes from true to false. The scan order does not
 							// change the result, and all 8 * 14 * 14 = 1568 cells are read even
 							// after the first miss.

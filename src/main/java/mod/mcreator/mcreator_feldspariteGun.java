@@ -170,7 +170,7 @@ public class mcreator_feldspariteGun {
 			// Fires every tick while the holder uses this gun, as long as ammo is available and the
 			// gun is in the selected slot.
 			if (player.func_184607_cu() == stack) {
-				if ((((flag || player.field_71071_by.func_70431_c(new ItemStack(mcreator_feldspar.block, 1))) && !(player.field_71071_by.func_70448_g() == null)) && (player.field_71071_by.func_70448_g().func_77973_b() == mcreator_feldspariteGun.block))) {
+				if ((((flag || player.field_71071_by.func_70431_c(new ItemStack(mcreator_feldspar.block, 1))) && player.field_71071_by.func_70448_g() != null) && (player.field_71071_by.func_70448_g().func_77973_b() == mcreator_feldspariteGun.block))) {
 					float f = 1.5f;
 						EntityArrowCustom entityarrow = new EntityArrowCustom(worldIn, player);
 						{
