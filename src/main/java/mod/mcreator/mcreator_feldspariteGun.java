@@ -98,11 +98,6 @@ public class mcreator_feldspariteGun {
 		}
 		
 		@Override
-		public void func_70100_b_(EntityPlayer entity) {
-			super.func_70100_b_(entity);
-		}
-		
-		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
 			int i = MathHelper.func_76128_c((this.func_174813_aQ().field_72340_a + 0.001));
